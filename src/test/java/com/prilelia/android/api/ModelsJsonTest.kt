@@ -34,18 +34,21 @@ class ModelsJsonTest {
         """"Province":"Madrid","ShopAddress":"Gran Via 1","ShopCIF":"B2","ShopEmail":"shop@example.com",""" +
         """"ShopId":"s1","ShopName":"Centro"}"""
 
+    private val detail = """{"details":[{"items":[{"id":"i1","name":"Visa"}],"key":"card",""" +
+        """"optional":false,"type":"list"}],"items":[{"id":"x1","name":"Mastercard"}],""" +
+        """"key":"method","optional":true,"type":"select","value":"card"}"""
+    private val sendNow = """{"response":[{"result":true,"status":false}]}"""
+
     @Test
     fun everyModelReadsItsJsonAndWritesItBack() {
         val samples = listOf(
             LoginResponse.Address::class.java to address,
             LoginResponse.Error::class.java to """{"error":"Wrong password"}""",
-            SendNowResponse::class.java to """{"response":[{"result":true,"status":false}]}""",
+            SendNowResponse::class.java to sendNow,
             CheckoutResponse::class.java to """{"ref_order":"R-100"}""",
             Amount::class.java to """{"currency":"EUR","value":1250}""",
             Configuration::class.java to """{"intent":"capture"}""",
-            Detail::class.java to """{"details":[{"items":[{"id":"i1","name":"Visa"}],"key":"card",""" +
-                """"optional":false,"type":"list"}],"items":[{"id":"x1","name":"Mastercard"}],""" +
-                """"key":"method","optional":true,"type":"select","value":"card"}""",
+            Detail::class.java to detail,
             ShopLocationModel::class.java to shop,
             CategoryNetworkModel::class.java to """{"id":"c1","name":"Dogs"}"""
         )
@@ -53,14 +56,14 @@ class ModelsJsonTest {
             @Suppress("UNCHECKED_CAST") val adapter = moshi.adapter(type as Class<Any>)
             assertEquals(json, adapter.toJson(adapter.fromJson(json)))
         }
-        val read = read(LoginResponse.Address::class.java, address)
-        assertEquals(listOf("ES", "es"), listOf(read.countryCode, read.countrylang))
-        val detail = read(Detail::class.java, samples[6].second)
-        assertEquals(Item("i1", "Visa"), detail.details.single().items.single())
-        assertEquals(ItemX("x1", "Mastercard"), detail.items.single())
+        val readAddress = read(LoginResponse.Address::class.java, address)
+        assertEquals(listOf("ES", "es"), listOf(readAddress.countryCode, readAddress.countrylang))
+        val readDetail = read(Detail::class.java, detail)
+        assertEquals(Item("i1", "Visa"), readDetail.details.single().items.single())
+        assertEquals(ItemX("x1", "Mastercard"), readDetail.items.single())
         assertEquals(mapOf("code" to "D9"), read(ShopLocationModel::class.java, shop).distrivetId)
         assertEquals(SendNowResponse.Status(result = true, status = false),
-            read(SendNowResponse::class.java, samples[2].second).response.single())
+            read(SendNowResponse::class.java, sendNow).response.single())
     }
 
     @Test
