@@ -16,7 +16,7 @@ import retrofit2.HttpException
 
 /**
  * The app's category call through its own client, against the shop stand-in in stubs/; on Android,
- * as the app makes it (coroutines and OkHttp look for Android's classes).
+ * as the app makes it (kotlinx-coroutines looks for android.os.Build, which works only there).
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryApiTest {
