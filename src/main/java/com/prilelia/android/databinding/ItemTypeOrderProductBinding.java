@@ -17,7 +17,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.prilelia.android.R;
 
 /**
- * Binds item_type_order_product. All twenty-four child views are required, and none is optional,
+ * Binds item_type_order_product. All twenty-three child views are required, and none is optional,
  * so the layout must keep every id listed in bind.
  */
 public final class ItemTypeOrderProductBinding implements ViewBinding {
